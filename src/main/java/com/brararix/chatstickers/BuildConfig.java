@@ -1,0 +1,5 @@
+package com.brararix.chatstickers;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
