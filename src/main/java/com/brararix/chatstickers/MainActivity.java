@@ -45,7 +45,8 @@ public class MainActivity extends Activity {
         new ArrayAdapter<StickerItem>(this, 0, StickerItemFactory.getList(this, type)) {
           @Override
           public View getView(int position, View convertView, ViewGroup parent) {
-            ImageView image = new ImageView(getContext());
+            ImageView image =
+                convertView == null ? new ImageView(getContext()) : (ImageView) convertView;
             image.setImageResource(getItem(position).getDrawableId());
             return image;
           }

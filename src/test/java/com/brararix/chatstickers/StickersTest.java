@@ -40,7 +40,7 @@ public class StickersTest {
     };
     for (int i = 0; i < 9; i++) {
       var items = StickerItemFactory.getList(context, StickerItemType.values()[i]);
-      int count = Integer.parseInt(lastNames[i].substring(lastNames[i].length() - 4));
+      int count = Integer.parseInt(lastNames[i].replaceAll("\\D", ""));
       assertEquals(count, items.size());
       for (StickerItem item : items) {
         assertNotEquals(0, item.getDrawableId());
